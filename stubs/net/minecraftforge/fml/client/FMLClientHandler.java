@@ -1,0 +1,19 @@
+package net.minecraftforge.fml.client;
+
+import net.minecraft.client.Minecraft;
+
+// Stand-in for Forge's client handler: hands out the one client.
+public class FMLClientHandler {
+	private static final FMLClientHandler INSTANCE = new FMLClientHandler();
+	private final Minecraft client = new Minecraft();
+
+	public static FMLClientHandler instance()
+	{
+		return INSTANCE;
+	}
+
+	public Minecraft getClient()
+	{
+		return client;
+	}
+}
