@@ -10,10 +10,11 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
 
-// Stand-in for the game: main loads the mod as Forge does; the player joins a world.
-// And for the update server: an https URL gets its file from the folder args[0].
+// Stand-in for the game: main loads the mod as Forge does; the server's player joins a world
+// before the client's, as in single player. And for the update server: an https URL gets its
+// file from the folder args[0].
 public class Minecraft {
-	public final EntityPlayer field_71439_g = new EntityPlayer();
+	public EntityPlayer field_71439_g;
 
 	public static void main(String[] args) throws Exception
 	{
@@ -24,6 +25,7 @@ public class Minecraft {
 			}
 		});
 		new WoodConverter();
-		MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(net.minecraftforge.fml.client.FMLClientHandler.instance().getClient().field_71439_g));
+		MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(new EntityPlayer()));
+		MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(net.minecraftforge.fml.client.FMLClientHandler.instance().getClient().field_71439_g = new EntityPlayer()));
 	}
 }

@@ -4,12 +4,11 @@ import net.minecraft.client.Minecraft;
 
 // Stand-in for Forge's client handler: hands out the one client.
 public class FMLClientHandler {
-	private static final FMLClientHandler INSTANCE = new FMLClientHandler();
-	private final Minecraft client = new Minecraft();
+	private static final Minecraft client = new Minecraft();
 
 	public static FMLClientHandler instance()
 	{
-		return INSTANCE;
+		return new FMLClientHandler();
 	}
 
 	public Minecraft getClient()

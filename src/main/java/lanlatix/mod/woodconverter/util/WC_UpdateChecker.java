@@ -68,7 +68,7 @@ public class WC_UpdateChecker extends WoodConverter {
 			// 0 disables all messages, 1 shows only new-version notices, and 2 also confirms the
 			// latest version.
 			if(updateMsgState != 0)
-				if((event.entity instanceof EntityPlayer) && !hasSeenMessage && !fired)
+				if((event.entity instanceof EntityPlayer) && !hasSeenMessage && !fired && FMLClientHandler.instance().getClient().field_71439_g != null)
 				{
 					if(!WC_UpdateChecker.isUpdateAvailable())
 					{

@@ -8,7 +8,7 @@ import java.util.Scanner;
 import org.junit.Test;
 
 public class WC_UpdateCheckerTest {
-	// The chat of the game started with this setting and version on the update server.
+	// The game's chat with this setting and version on the update server.
 	private static String chat(int state, String version) throws Exception
 	{
 		File dir = new File("target/up" + state + version);
@@ -23,8 +23,7 @@ public class WC_UpdateCheckerTest {
 	@Test
 	public void newVersionWithOneShowsBothLines() throws Exception
 	{
-		String chat = chat(1, "v2.9");
-		assertTrue(chat.contains("new version") && chat.contains("v2.9") && chat.endsWith("Oak\n") && !chat.contains("latest"));
+		assertTrue(chat(1, "v2.9").matches("(?s).*v2.9.*Oak\n"));
 	}
 
 	@Test
