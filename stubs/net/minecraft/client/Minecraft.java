@@ -9,6 +9,7 @@ import lanlatix.mod.woodconverter.WoodConverter;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
+import net.minecraftforge.fml.client.FMLClientHandler;
 
 // Stand-in for the game: main loads the mod as Forge does; the server's player joins a world
 // before the client's, as in single player. And for the update server: an https URL gets its
@@ -26,6 +27,6 @@ public class Minecraft {
 		});
 		new WoodConverter();
 		MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(new EntityPlayer()));
-		MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(net.minecraftforge.fml.client.FMLClientHandler.instance().getClient().field_71439_g = new EntityPlayer()));
+		MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(FMLClientHandler.instance().getClient().field_71439_g = new EntityPlayer()));
 	}
 }
